@@ -15,9 +15,7 @@ public class TheSnail_killProcedure {
 		// Void damage of Integer.MAX_VALUE, so one hit outweighs any health value sourceentity can
 		// have.
 		sourceentity.hurt(new DamageSource(world.registryAccess().registryOrThrow(Registries.DAMAGE_TYPE).getHolderOrThrow(DamageTypes.FELL_OUT_OF_WORLD)), 2147483647);
-		// The message goes to entity, not sourceentity, and only when entity is a player on the
-		// server.
-		if (entity instanceof Player _player && !_player.level().isClientSide())
+		if (sourceentity instanceof Player _player && !_player.level().isClientSide())
 			_player.displayClientMessage(Component.literal("Got'cha!"), false);
 	}
 }
