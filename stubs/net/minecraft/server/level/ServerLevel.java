@@ -18,6 +18,6 @@ public class ServerLevel extends Level {
 			MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, p));
 			for (Entity o : List.copyOf(getAllEntities())) if (o != p && o.distanceTo(p) <= 1) o.playerTouch(p);
 		}
-		for (Entity e : List.copyOf(getAllEntities())) if (!(e instanceof Player) && getAllEntities().contains(e)) e.baseTick();
+		for (Entity e : List.copyOf(getAllEntities())) if (!(e instanceof Player) && !e.isRemoved()) e.baseTick();
 	}
 }

@@ -17,6 +17,7 @@ public class Entity {
 	public Level level() { return level; }
 	public void setDeltaMovement(double x, double y, double z) {}
 	public void discard() { level.getAllEntities().remove(this); }
+	public boolean isRemoved() { return !level.getAllEntities().contains(this); }
 	public boolean hurt(DamageSource source, float amount) { return false; }
 	public void baseTick() {}
 	public void playerTouch(Player player) {}

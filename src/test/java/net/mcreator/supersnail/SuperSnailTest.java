@@ -53,6 +53,11 @@ public class SuperSnailTest {
 		assertNotSame(snail, next);
 		level.setDayTime(30000);
 		level.tick();
+		assertNotSame(next, next = snail());
+		level.tick();
+		assertSame(next, snail());
+		level.setDayTime(50000);
+		level.tick();
 		assertNotSame(next, snail());
 	}
 

@@ -21,7 +21,7 @@ public class SuperSnailModVariables {
 		}
 
 		public void syncData(LevelAccessor world) {
-			// No client shows these values and each is written afresh every tick: nothing to send or save.
+			// No client shows these values, and they are not saved.
 		}
 	}
 }

@@ -8,12 +8,10 @@ public class SnaildailyProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		// dayTime is a long, so dividing by 24000 already gives whole days. It equals 1 only while
-		// dayTime is 24000..47999; for example, 30000 gives 1.
-		SuperSnailModVariables.MapVariables.get(world).day_count = Math.round(world.dayTime() / 24000);
-		SuperSnailModVariables.MapVariables.get(world).syncData(world);
-		if (SuperSnailModVariables.MapVariables.get(world).day_count == 1) {
-			SuperSnailModVariables.MapVariables.get(world).day_count = 0;
+		// dayTime is a long, so dividing by 24000 already gives whole days. day_count keeps the
+		// last day the snail moved on.
+		if (Math.round(world.dayTime() / 24000) != SuperSnailModVariables.MapVariables.get(world).day_count) {
+			SuperSnailModVariables.MapVariables.get(world).day_count = Math.round(world.dayTime() / 24000);
 			SuperSnailModVariables.MapVariables.get(world).syncData(world);
 			TheSnailRandomSpawnProcedure.execute(world);
 			if (!entity.level().isClientSide())

@@ -21,6 +21,8 @@ public class TheSnailposProcedure {
 		SuperSnailModVariables.MapVariables.get(world).syncData(world);
 		// Both the cheat check and the daily check may respawn the snail and discard this entity.
 		SnailCheatCheckProcedure.execute(world, entity);
+		if (entity.isRemoved())
+			return;
 		DestroydemoProcedure.execute(world);
 		SnaildailyProcedure.execute(world, entity);
 	}
