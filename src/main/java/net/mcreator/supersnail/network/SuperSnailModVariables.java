@@ -17,7 +17,7 @@ public class SuperSnailModVariables {
 		public double day_count;
 
 		public static MapVariables get(LevelAccessor world) {
-			return INSTANCES.computeIfAbsent(world.getServer() != null ? world.getServer() : world, key -> new MapVariables());
+			return INSTANCES.computeIfAbsent(world.getServer(), key -> new MapVariables());
 		}
 
 		public void syncData(LevelAccessor world) {
