@@ -8,9 +8,6 @@ public class SnailCheatCheckProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		double z = 0;
-		double x = 0;
-		double y = 0;
 		// When the player is 100 or more blocks from the snail on x or z, a new snail spawns near
 		// the player and this one is removed on the server.
 		if (Math.abs(SuperSnailModVariables.MapVariables.get(world).player_posx - SuperSnailModVariables.MapVariables.get(world).snail_posx) >= 100 || Math.abs(SuperSnailModVariables.MapVariables.get(world).player_posz - SuperSnailModVariables.MapVariables.get(world).snail_posz) >= 100) {

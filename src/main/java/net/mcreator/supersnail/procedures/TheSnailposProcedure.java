@@ -8,9 +8,6 @@ public class TheSnailposProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		double x = 0;
-		double y = 0;
-		double z = 0;
 		// Stores the position before the checks below, which all read it from the map variables.
 		// Each field is synced as it is written.
 		SuperSnailModVariables.MapVariables.get(world).snail_posx = entity.getX();
