@@ -14,7 +14,7 @@ public class TheSnail_killProcedure {
 			return;
 		// Void damage of Integer.MAX_VALUE, so one hit outweighs any health value sourceentity can
 		// have.
-		sourceentity.hurt(new DamageSource(world.registryAccess().registryOrThrow(Registries.DAMAGE_TYPE).getHolderOrThrow(DamageTypes.FELL_OUT_OF_WORLD)), 2147483647);
+		sourceentity.hurt(new DamageSource(world.registryAccess().registryOrThrow(Registries.DAMAGE_TYPE).getHolderOrThrow(DamageTypes.FELL_OUT_OF_WORLD)), Integer.MAX_VALUE);
 		if (sourceentity instanceof Player _player && !_player.level().isClientSide())
 			_player.displayClientMessage(Component.literal("Got'cha!"), false);
 	}
